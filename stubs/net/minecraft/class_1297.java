@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Entity: type, world, random, age, pose and position.
+// Stand-in for Minecraft's Entity: world, random, age, pose and position.
 package net.minecraft;
 
 import org.joml.Vector3d;
 
 public abstract class class_1297 {
-    private final class_1299<?> type;
     private final class_1937 world;
     public final class_5819 field_5974 = new class_5819();
     public int field_6012;
@@ -12,12 +11,7 @@ public abstract class class_1297 {
     protected final Vector3d pos = new Vector3d();
 
     public class_1297(class_1299<?> type, class_1937 world) {
-        this.type = type;
         this.world = world;
-    }
-
-    public class_1299<?> method_5864() {
-        return type;
     }
 
     public class_1937 method_37908() {
