@@ -29,6 +29,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_4050;
 import net.minecraft.class_4174;
+import net.minecraft.class_5132;
 import net.minecraft.class_5134;
 import net.minecraft.class_5135;
 import net.minecraft.class_7923;
@@ -58,10 +59,11 @@ class BoilersModTest {
         assertSame(ModSounds.TRILOBITE_HURT, class_7923.field_41172.method_10223(id("trilobite_hurt")));
         assertSame(ModSounds.TRILOBITE_DEATH, class_7923.field_41172.method_10223(id("trilobite_death")));
         assertSame(ModEntities.TRILOBITE, class_7923.field_41177.method_10223(id("trilobite")));
-        assertEquals(10.0, class_5135.method_26873(ModEntities.TRILOBITE).value(class_5134.field_23716));
-        assertEquals(0.2, class_5135.method_26873(ModEntities.TRILOBITE).value(class_5134.field_23719), 1e-6);
-        assertEquals(5.0, class_5135.method_26873(ModEntities.TRILOBITE).value(class_5134.field_23724));
-        assertEquals(0.0, class_5135.method_26873(ModEntities.TRILOBITE).value(class_5134.field_23721));
+        class_5132 attributes = class_5135.method_26873(ModEntities.TRILOBITE);
+        assertEquals(10.0, attributes.value(class_5134.field_23716));
+        assertEquals(0.2, attributes.value(class_5134.field_23719), 1e-6);
+        assertEquals(5.0, attributes.value(class_5134.field_23724));
+        assertEquals(0.0, attributes.value(class_5134.field_23721));
     }
 
     @Test
