@@ -37,8 +37,8 @@ public class Trilobite extends class_1429 {
     private int idleAnimationTimeout = 0;
 
 
-    public Trilobite(class_1299<? extends class_1429> trilobite, class_1937 world) {
-        super(trilobite , world);
+    public Trilobite(class_1299<? extends class_1429> entityType, class_1937 world) {
+        super(entityType, world);
     }
 
     private void setupAnimationStates(){
