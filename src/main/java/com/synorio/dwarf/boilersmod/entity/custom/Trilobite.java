@@ -56,15 +56,15 @@ public class Trilobite extends class_1429 {
 
     @Override
     protected void method_48565(float posDelta) {
-        float f;
+        float limbSpeed;
         // Only this pose drives the limb animation; any other pose feeds zero, so limbs settle.
         if (this.method_18376() == class_4050.field_18076) {
             // Scaled by 6 and capped at 1, so a delta of 0.1 gives 0.6 and 0.2 or more gives 1.
-            f = Math.min(posDelta * 6.0f, 1.0f);
+            limbSpeed = Math.min(posDelta * 6.0f, 1.0f);
         } else {
-            f = 0.0f;
+            limbSpeed = 0.0f;
         }
-        this.field_42108.method_48568(f, 0.2f);
+        this.field_42108.method_48568(limbSpeed, 0.2f);
     }
 
     @Override
