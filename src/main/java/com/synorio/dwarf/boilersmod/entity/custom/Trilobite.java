@@ -18,7 +18,6 @@ import net.minecraft.class_1429;
 import net.minecraft.class_1548;
 import net.minecraft.class_1657;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_3218;
 import net.minecraft.class_3414;
@@ -81,7 +80,7 @@ public class Trilobite extends class_1429 {
         // Lower numbers are tried first; the shrimp chip lure at 2 sits below slots 0 and 1.
         this.field_6201.method_6277(0, new class_1347(this));
         this.field_6201.method_6277(1, new class_1374(this, 1.3));
-        this.field_6201.method_6277(2, new class_1391(this, 1.1, class_1856.method_8091(new class_1935[]{ModItems.shrimp_chip}), false));
+        this.field_6201.method_6277(2, new class_1391(this, 1.1, class_1856.method_8091(ModItems.shrimp_chip), false));
         this.field_6201.method_6277(3, new class_1379(this, 1));
         this.field_6201.method_6277(4, new class_1361(this, class_1548.class, 1.5f));
         this.field_6201.method_6277(5, new class_1361(this, class_1657.class, 1.2f));
